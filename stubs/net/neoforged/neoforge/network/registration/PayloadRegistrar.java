@@ -1,0 +1,18 @@
+// Stand-in for NeoForge's PayloadRegistrar.
+package net.neoforged.neoforge.network.registration;
+
+import java.util.*;
+import net.minecraft.network.*;
+import net.minecraft.network.codec.*;
+import net.minecraft.network.protocol.common.custom.*;
+import net.minecraft.resources.*;
+import net.neoforged.neoforge.network.handling.*;
+
+public class PayloadRegistrar {
+	public static final Map<ResourceLocation, Handler> SERVERBOUND = new HashMap<>();
+	public record Handler(StreamCodec codec, IPayloadHandler handler) {}
+	public <T extends CustomPacketPayload> PayloadRegistrar playToServer(CustomPacketPayload.Type<T> type, StreamCodec<? super RegistryFriendlyByteBuf, T> reader, IPayloadHandler<T> handler) {
+		SERVERBOUND.put(type.id(), new Handler(reader, handler));
+		return this;
+	}
+}
