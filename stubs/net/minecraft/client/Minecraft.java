@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client, with its integrated server.
+// Stand-in for Minecraft's client, with its integrated server
 package net.minecraft.client;
 
 import java.nio.file.*;
@@ -16,7 +16,7 @@ public class Minecraft {
 	public AbstractContainerScreen<?> screen;
 	private MinecraftServer server;
 	public static Minecraft getInstance() { return instance; }
-	// Stand-in only: starts the game with this game folder, in a new world
+	// Stand-in only: starts the game in a new world
 	public static Minecraft start(Path gameDirectory) throws Exception {
 		ModLoader.load(gameDirectory, Dist.CLIENT);
 		instance = new Minecraft();
@@ -29,7 +29,6 @@ public class Minecraft {
 	public MinecraftServer getSingleplayerServer() { return server; }
 	public void setScreen(AbstractContainerScreen<?> screen) {
 		this.screen = screen;
-		if (screen != null)
-			screen.init(this, 427, 240);
+		screen.init(this, 427, 240);
 	}
 }

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft's CommandSourceStack.
+// Stand-in for Minecraft's CommandSourceStack
 package net.minecraft.commands;
 
-import javax.annotation.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.server.*;
 import net.minecraft.server.level.*;
@@ -12,10 +11,7 @@ public class CommandSourceStack {
 	private final Vec3 worldPosition;
 	private final ServerLevel level;
 	public CommandSourceStack(CommandSource source, Vec3 worldPosition, Vec2 rotation, ServerLevel level, int permissionLevel, String textName, Component displayName, MinecraftServer server,
-			@Nullable Entity entity) {
-		this.worldPosition = worldPosition;
-		this.level = level;
-	}
+			Entity entity) { this.worldPosition = worldPosition; this.level = level; }
 	public CommandSourceStack withSuppressedOutput() { return this; }
 	public Vec3 getPosition() { return worldPosition; }
 	public ServerLevel getLevel() { return level; }

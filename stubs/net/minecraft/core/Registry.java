@@ -1,16 +1,11 @@
-// Stand-in for Minecraft's Registry.
+// Stand-in for Minecraft's Registry: values by id
 package net.minecraft.core;
 
 import java.util.*;
 import net.minecraft.resources.*;
 
-public class Registry<T> implements Iterable<T> {
-	private final ResourceKey<? extends Registry<T>> key;
-	private final Map<ResourceLocation, T> byId = new LinkedHashMap<>();
+public class Registry<T> extends LinkedHashMap<ResourceLocation, T> {
+	public final ResourceKey<? extends Registry<T>> key;
 	public Registry(ResourceKey<? extends Registry<T>> key) { this.key = key; }
-	public ResourceKey<? extends Registry<T>> key() { return key; }
-	public <V extends T> V register(ResourceLocation id, V value) { byId.put(id, value); return value; }
-	public T get(ResourceLocation id) { return byId.get(id); }
-	public ResourceLocation getKey(T value) { return byId.keySet().stream().filter(id -> byId.get(id) == value).findAny().orElse(null); }
-	public Iterator<T> iterator() { return byId.values().iterator(); }
+	public ResourceLocation getKey(T value) { return keySet().stream().filter(id -> get(id) == value).findAny().orElse(null); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FriendlyByteBuf.
+// Stand-in for Minecraft's FriendlyByteBuf
 package net.minecraft.network;
 
 import io.netty.buffer.*;
@@ -7,10 +7,7 @@ import net.minecraft.core.*;
 public class FriendlyByteBuf {
 	private final ByteBuf source;
 	public FriendlyByteBuf(ByteBuf source) { this.source = source; }
-	public FriendlyByteBuf writeInt(int value) {
-		source.writeInt(value);
-		return this;
-	}
+	public FriendlyByteBuf writeInt(int value) { source.writeInt(value); return this; }
 	public int readInt() { return source.readInt(); }
 	public FriendlyByteBuf writeBlockPos(BlockPos pos) { return writeInt(pos.getX()).writeInt(pos.getY()).writeInt(pos.getZ()); }
 	public BlockPos readBlockPos() { return new BlockPos(readInt(), readInt(), readInt()); }

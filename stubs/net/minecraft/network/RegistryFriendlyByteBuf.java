@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RegistryFriendlyByteBuf.
+// Stand-in for Minecraft's RegistryFriendlyByteBuf
 package net.minecraft.network;
 
 import io.netty.buffer.*;

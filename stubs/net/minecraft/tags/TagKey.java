@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's TagKey.
+// Stand-in for Minecraft's TagKey
 package net.minecraft.tags;
 
-import net.minecraft.core.*;
 import net.minecraft.resources.*;
 
-public record TagKey<T>(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
-}
+public record TagKey<T>(ResourceLocation location) {}

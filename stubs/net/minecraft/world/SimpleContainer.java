@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SimpleContainer.
+// Stand-in for Minecraft's SimpleContainer
 package net.minecraft.world;
 
 import java.util.*;
@@ -13,10 +13,6 @@ public class SimpleContainer {
 	public int getContainerSize() { return items.length; }
 	public ItemStack getItem(int slot) { return items[slot]; }
 	public void setItem(int slot, ItemStack stack) { items[slot] = stack; }
-	public ItemStack removeItemNoUpdate(int slot) {
-		ItemStack stack = items[slot];
-		items[slot] = ItemStack.EMPTY;
-		return stack;
-	}
+	public ItemStack removeItemNoUpdate(int slot) { ItemStack stack = items[slot]; items[slot] = ItemStack.EMPTY; return stack; }
 	public void setChanged() {}
 }

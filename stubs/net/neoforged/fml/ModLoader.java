@@ -1,4 +1,4 @@
-// Stand-in for FML's mod loading.
+// Stand-in for FML's mod loading
 package net.neoforged.fml;
 
 import java.io.*;
@@ -22,7 +22,6 @@ import net.neoforged.neoforge.registries.*;
 
 public class ModLoader {
 	private static final List<ModContainer> mods = new ArrayList<>();
-	// Loads the mods once, then their configs from the game folder
 	public static void load(Path gameDirectory, Dist dist) throws Exception {
 		if (mods.isEmpty()) {
 			System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
@@ -51,7 +50,7 @@ public class ModLoader {
 				}
 			}
 			for (Registry<?> registry : BuiltInRegistries.REGISTRY)
-				modBus.post(new RegisterEvent(registry.key(), registry));
+				modBus.post(new RegisterEvent(registry.key, registry));
 			modBus.post(new RegisterPayloadHandlersEvent());
 			if (dist == Dist.CLIENT)
 				modBus.post(new RegisterMenuScreensEvent());

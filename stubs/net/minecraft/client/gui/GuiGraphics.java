@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GuiGraphics.
+// Stand-in for Minecraft's GuiGraphics
 package net.minecraft.client.gui;
 
 import net.minecraft.resources.*;

@@ -1,9 +1,10 @@
-// Stand-in for Minecraft's client main: the example, playing the host and one player.
+// Stand-in for Minecraft's client main: the example, playing the host and one player
 package net.minecraft.client.main;
 
 import java.nio.file.*;
 import java.util.*;
 import net.mcreator.biomemancy.init.*;
+import net.mcreator.biomemancy.procedures.*;
 import net.mcreator.biomemancy.world.inventory.*;
 import net.minecraft.client.*;
 import net.minecraft.client.gui.components.*;
@@ -21,37 +22,48 @@ import net.neoforged.neoforge.event.entity.player.*;
 
 public class Main {
 	public static void main(String[] args) throws Exception {
-		Minecraft minecraft = Minecraft.start(Path.of("run"));
-		ServerLevel level = minecraft.getSingleplayerServer().overworld();
-		Player player = level.players().get(0);
-		BlockPos pos = new BlockPos(0, 64, 0);
-		level.setBlock(pos, BiomemancyModBlocks.BIOME_STATION.get().defaultBlockState(), 3);
-		System.out.println("Creative tab " + BiomemancyModTabs.BIOMEMANCY.get().getDisplayName().getString() + ": " + BiomemancyModTabs.BIOMEMANCY.get().getDisplayItems());
-		level.getBlockState(pos).useWithoutItem(level, player, new BlockHitResult(new Vec3(0.5, 65, 0.5), pos));
-		Map<Integer, Slot> slots = ((BiomeMancyStationGUIMenu) player.containerMenu).get();
+		Map<Integer, Slot> slots = openStation(Path.of("run"));
+		ServerLevel level = Minecraft.getInstance().getSingleplayerServer().overworld();
+		Inventory inventory = level.players().get(0).getInventory();
+		System.out.println("Creative tab: " + BiomemancyModTabs.BIOMEMANCY.get().getDisplayItems());
 		slots.get(0).set(new ItemStack(BiomemancyModItems.BIOME_ORB_EMPTY.get()));
-		slots.get(3).set(new ItemStack(BiomemancyModItems.BOTTLE_UPGRADE_EXTEND.get(), 2));
+		slots.get(3).set(new ItemStack(BiomemancyModItems.BOTTLE_UPGRADE_EXTEND.get()));
 		press("button_tinker");
-		System.out.println("Tinker: slot 0 " + tooltip(slots.get(0).getItem()) + ", slot 3 " + slots.get(3).getItem());
-		minecraft.screen.keyPressed(256, 0, 0);
-		System.out.println("Esc: screen " + minecraft.screen + ", hotbar " + Arrays.asList(player.getInventory().getItem(0), player.getInventory().getItem(1)));
-		use(player, BiomemancyModItems.BIOMEMANCY_GUIDE.get());
-		String book = player.getInventory().getItem(2).getOrDefault(DataComponents.GIVEN_COMPONENTS, "");
-		System.out.println("Guide: got " + player.getInventory().getItem(2) + " " + book.substring(book.indexOf("title:"), book.indexOf(",author")));
-		use(player, BiomemancyModItems.BIOME_ORB_SEALED.get());
-		System.out.println("Sealed bottle opened: " + tooltip(player.getMainHandItem()));
+		System.out.println("Tinker: " + tooltip(slots.get(0).getItem()));
+		slots.get(2).set(new ItemStack(Items.ENDER_PEARL, 16));
+		press("button_terraform");
+		System.out.println("Terraform: " + tooltip(slots.get(0).getItem()) + ", " + slots.get(2).getItem() + " left");
+		for (int tick = 0; tick < 20 * 136; tick++)
+			level.tick();
+		System.out.println("136 s later: " + GetBiomeProcedure.execute(level, 0, 64, 0) + " at the station, " + GetBiomeProcedure.execute(level, 41, 64, 0) + " 41 blocks east");
+		Minecraft.getInstance().screen.keyPressed(256, 0, 0);
+		System.out.println("Esc: " + inventory.getItem(0) + ", " + inventory.getItem(1));
+		inventory.selected = 8;
+		use(inventory.player, BiomemancyModItems.BIOMEMANCY_GUIDE.get());
+		System.out.println("Guide: " + inventory.getItem(2).getOrDefault(DataComponents.GIVEN_COMPONENTS, "").split(",author")[0]);
+		use(inventory.player, BiomemancyModItems.BIOME_ORB_SEALED.get());
+		System.out.println("Sealed bottle: " + tooltip(inventory.getItem(8)));
 	}
 
-	static void press(String button) {
+	// Starts the game with this game folder, places a station at 0 64 0 and opens it
+	public static Map<Integer, Slot> openStation(Path gameDirectory) throws Exception {
+		ServerLevel level = Minecraft.start(gameDirectory).getSingleplayerServer().overworld();
+		BlockPos pos = new BlockPos(0, 64, 0);
+		level.setBlock(pos, BiomemancyModBlocks.BIOME_STATION.get().defaultBlockState(), 3);
+		BiomemancyModBlocks.BIOME_STATION.get().useWithoutItem(level.getBlockState(pos), level, pos, level.players().get(0), new BlockHitResult(new Vec3(0, 65, 0), pos));
+		return ((BiomeMancyStationGUIMenu) level.players().get(0).containerMenu).get();
+	}
+
+	public static void press(String button) {
 		((Button) BiomeMancyStationGUIMenu.guistate.get("button:" + button)).onPress();
 	}
 
-	static void use(Player player, Item item) {
+	public static void use(Player player, Item item) {
 		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(item));
 		item.use(player.level(), player, InteractionHand.MAIN_HAND);
 	}
 
-	static List<String> tooltip(ItemStack stack) {
+	public static List<String> tooltip(ItemStack stack) {
 		List<Component> lines = new ArrayList<>();
 		NeoForge.EVENT_BUS.post(new ItemTooltipEvent(stack, Minecraft.getInstance().player, lines));
 		return lines.stream().map(Component::getString).toList();

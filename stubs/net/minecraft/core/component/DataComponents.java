@@ -1,10 +1,10 @@
-// Stand-in for Minecraft's DataComponents.
+// Stand-in for Minecraft's DataComponents
 package net.minecraft.core.component;
 
 import net.minecraft.world.item.component.*;
 
 public class DataComponents {
 	public static final DataComponentType<CustomData> CUSTOM_DATA = new DataComponentType<>();
-	// Stand-in only: the components text that a give command wrote, kept as it was written
+	// Stand-in only: the components text of a give command
 	public static final DataComponentType<String> GIVEN_COMPONENTS = new DataComponentType<>();
 }

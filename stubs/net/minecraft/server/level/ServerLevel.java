@@ -1,18 +1,30 @@
-// Stand-in for Minecraft's ServerLevel.
+// Stand-in for Minecraft's ServerLevel
 package net.minecraft.server.level;
 
+import java.util.*;
 import net.minecraft.core.*;
+import net.minecraft.util.*;
 import net.minecraft.server.*;
 import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.biome.*;
 import net.minecraft.world.level.storage.*;
 
 public class ServerLevel extends Level {
 	private final MinecraftServer server;
 	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
-	public ServerLevel(MinecraftServer server, Holder<Biome> defaultBiome) {
-		super(false, defaultBiome);
-		this.server = server;
+	private final Map<BlockPos, Long> scheduledTicks = new HashMap<>();
+	private long gameTime;
+	public ServerLevel(MinecraftServer server, Holder<Biome> defaultBiome) { super(false, defaultBiome); this.server = server; }
+	public void scheduleTick(BlockPos pos, Block block, int delay) { scheduledTicks.putIfAbsent(pos, gameTime + delay); }
+	// One game tick: runs the block ticks that are due
+	public void tick() {
+		gameTime++;
+		for (BlockPos pos : new ArrayList<>(scheduledTicks.keySet()))
+			if (scheduledTicks.get(pos) <= gameTime) {
+				scheduledTicks.remove(pos);
+				getBlockState(pos).getBlock().tick(getBlockState(pos), this, pos, RandomSource.create());
+			}
 	}
 	public MinecraftServer getServer() { return server; }
 	public DimensionDataStorage getDataStorage() { return dataStorage; }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerPlayer.
+// Stand-in for Minecraft's ServerPlayer
 package net.minecraft.server.level;
 
 import java.util.*;
@@ -15,9 +15,7 @@ public class ServerPlayer extends Player {
 	public OptionalInt openMenu(MenuProvider provider, BlockPos pos) {
 		containerMenu = provider.createMenu(1, getInventory(), this);
 		Player client = Minecraft.getInstance().player;
-		RegistryFriendlyByteBuf extraData = new RegistryFriendlyByteBuf(Unpooled.buffer());
-		extraData.writeBlockPos(pos);
-		client.containerMenu = containerMenu.getType().create(1, client.getInventory(), extraData);
+		client.containerMenu = containerMenu.getType().create(1, client.getInventory(), (RegistryFriendlyByteBuf) new RegistryFriendlyByteBuf(Unpooled.buffer()).writeBlockPos(pos));
 		Minecraft.getInstance().setScreen(MenuScreens.create(client.containerMenu, client.getInventory(), provider.getDisplayName()));
 		return OptionalInt.of(1);
 	}

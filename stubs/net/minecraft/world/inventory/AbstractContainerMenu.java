@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractContainerMenu.
+// Stand-in for Minecraft's AbstractContainerMenu
 package net.minecraft.world.inventory;
 
 import net.minecraft.server.level.*;
@@ -14,7 +14,6 @@ public abstract class AbstractContainerMenu {
 	public abstract boolean stillValid(Player player);
 	public abstract ItemStack quickMoveStack(Player player, int index);
 	public void removed(Player player) {}
-	// Gives the container's items back to the player, on the server
 	protected void clearContainer(Player player, SimpleContainer container) {
 		if (player instanceof ServerPlayer)
 			for (int i = 0; i < container.getContainerSize(); i++)

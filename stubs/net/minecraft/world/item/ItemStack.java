@@ -1,11 +1,10 @@
-// Stand-in for Minecraft's ItemStack.
+// Stand-in for Minecraft's ItemStack
 package net.minecraft.world.item;
 
 import java.io.*;
 import java.util.*;
 import com.google.gson.*;
 import net.minecraft.core.component.*;
-import net.minecraft.core.registries.*;
 import net.minecraft.tags.*;
 import net.minecraft.world.level.*;
 
@@ -28,7 +27,6 @@ public final class ItemStack {
 		copy.components.putAll(components);
 		return copy;
 	}
-	// Reads the tag's JSON from the data packs on the classpath
 	public boolean is(TagKey<Item> tag) {
 		InputStream json = ItemStack.class.getResourceAsStream("/data/" + tag.location().getNamespace() + "/tags/item/" + tag.location().getPath() + ".json");
 		return json != null && JsonParser.parseReader(new InputStreamReader(json)).getAsJsonObject().getAsJsonArray("values").contains(new JsonPrimitive(getItem().toString()));

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Items.
+// Stand-in for Minecraft's Items
 package net.minecraft.world.item;
 
 import net.minecraft.core.registries.*;
@@ -7,7 +7,6 @@ import net.minecraft.resources.*;
 public class Items {
 	public static final Item AIR = register("air");
 	public static final Item ENDER_PEARL = register("ender_pearl");
-	public static final Item QUARTZ = register("quartz");
 	public static final Item WRITTEN_BOOK = register("written_book");
-	private static Item register(String name) { return BuiltInRegistries.ITEM.register(ResourceLocation.withDefaultNamespace(name), new Item(new Item.Properties())); }
+	private static Item register(String name) { return BuiltInRegistries.ITEM.computeIfAbsent(ResourceLocation.withDefaultNamespace(name), id -> new Item(new Item.Properties())); }
 }

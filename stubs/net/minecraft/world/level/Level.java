@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level.
+// Stand-in for Minecraft's Level
 package net.minecraft.world.level;
 
 import java.util.*;
@@ -13,7 +13,7 @@ public class Level implements LevelAccessor {
 	private final boolean isClientSide;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Holder<Biome> defaultBiome;
-	protected final Map<BlockPos, Holder<Biome>> biomes = new HashMap<>();
+	public final Map<BlockPos, Holder<Biome>> biomes = new HashMap<>(); // what fillbiome set
 	private final List<Player> players = new ArrayList<>();
 	public Level(boolean isClientSide, Holder<Biome> defaultBiome) { this.isClientSide = isClientSide; this.defaultBiome = defaultBiome; }
 	public BlockState getBlockState(BlockPos pos) { return blocks.getOrDefault(pos, AIR); }
@@ -21,10 +21,11 @@ public class Level implements LevelAccessor {
 		BlockState old = getBlockState(pos);
 		blocks.put(pos, state);
 		if (!isClientSide)
-			state.onPlace(this, pos, old, false);
+			state.getBlock().onPlace(state, this, pos, old, false);
 		return true;
 	}
 	public Holder<Biome> getBiome(BlockPos pos) { return biomes.getOrDefault(pos, defaultBiome); }
+	public void scheduleTick(BlockPos pos, Block block, int delay) {}
 	public boolean isClientSide() { return isClientSide; }
 	public List<Player> players() { return players; }
 }

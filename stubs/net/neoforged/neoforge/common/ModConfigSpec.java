@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's ModConfigSpec.
+// Stand-in for NeoForge's ModConfigSpec
 package net.neoforged.neoforge.common;
 
 import java.nio.file.*;
@@ -7,9 +7,8 @@ import java.util.function.*;
 import com.electronwill.nightconfig.core.file.*;
 
 public class ModConfigSpec {
-	private final List<ConfigValue<?>> values;
-	private ModConfigSpec(List<ConfigValue<?>> values) { this.values = values; }
-	// Reads the file, puts back the default of each value missing or of the wrong type, writes it with the comments
+	private final List<ConfigValue<?>> values = new ArrayList<>();
+	// A value missing or of the wrong type gets its default
 	public void load(Path file) throws Exception {
 		Files.createDirectories(file.getParent());
 		try (CommentedFileConfig config = CommentedFileConfig.builder(file).sync().build()) {
@@ -19,19 +18,18 @@ public class ModConfigSpec {
 			config.save();
 		}
 	}
-	public static class Builder {
+	public static class Builder extends ModConfigSpec {
 		private final List<String> path = new ArrayList<>();
-		private final List<ConfigValue<?>> values = new ArrayList<>();
 		private String comment;
 		public Builder push(String name) { path.add(name); return this; }
 		public Builder pop() { path.remove(path.size() - 1); return this; }
 		public Builder comment(String comment) { this.comment = comment; return this; }
-		public ModConfigSpec build() { return new ModConfigSpec(values); }
+		public ModConfigSpec build() { return this; }
 		public <T> ConfigValue<T> define(String name, T defaultValue) {
 			List<String> valuePath = new ArrayList<>(path);
 			valuePath.add(name);
 			ConfigValue<T> value = new ConfigValue<>(valuePath, defaultValue, comment);
-			values.add(value);
+			super.values.add(value);
 			comment = null;
 			return value;
 		}

@@ -1,10 +1,8 @@
-// Stand-in for NeoForge's PacketDistributor.
+// Stand-in for NeoForge's PacketDistributor
 package net.neoforged.neoforge.network;
 
 import java.util.concurrent.*;
-import io.netty.buffer.*;
 import net.minecraft.client.*;
-import net.minecraft.network.*;
 import net.minecraft.network.protocol.common.custom.*;
 import net.minecraft.world.entity.player.*;
 import net.neoforged.neoforge.network.handling.*;
@@ -12,11 +10,9 @@ import net.neoforged.neoforge.network.registration.*;
 
 public class PacketDistributor {
 	public static void sendToServer(CustomPacketPayload payload, CustomPacketPayload... payloads) {
-		PayloadRegistrar.Handler handler = PayloadRegistrar.SERVERBOUND.get(payload.type().id());
-		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf(Unpooled.buffer());
-		handler.codec().encode(buffer, payload);
 		Player player = Minecraft.getInstance().getSingleplayerServer().overworld().players().get(0);
-		handler.handler().handle(handler.codec().decode(buffer), new IPayloadContext() {
+		// In single player the payload is handed over as it is, not encoded
+		PayloadRegistrar.SERVERBOUND.get(payload.type().id()).handle(payload, new IPayloadContext() {
 			public Player player() { return player; }
 			public CompletableFuture<Void> enqueueWork(Runnable task) { task.run(); return CompletableFuture.completedFuture(null); }
 		});

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's RegisterEvent.
+// Stand-in for NeoForge's RegisterEvent
 package net.neoforged.neoforge.registries;
 
 import java.util.function.*;
@@ -12,6 +12,6 @@ public class RegisterEvent extends Event {
 	public RegisterEvent(ResourceKey<? extends Registry<?>> registryKey, Registry<?> registry) { this.registryKey = registryKey; this.registry = registry; }
 	public <T> void register(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation name, Supplier<T> valueSupplier) {
 		if (registryKey.equals(this.registryKey))
-			registry.register(name, valueSupplier.get());
+			registry.put(name, valueSupplier.get());
 	}
 }

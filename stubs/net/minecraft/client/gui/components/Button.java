@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Button.
+// Stand-in for Minecraft's Button
 package net.minecraft.client.gui.components;
 
 import net.minecraft.network.chat.*;
@@ -6,10 +6,7 @@ import net.minecraft.network.chat.*;
 public class Button {
 	private final Component message;
 	private final OnPress onPress;
-	private Button(Component message, OnPress onPress) {
-		this.message = message;
-		this.onPress = onPress;
-	}
+	private Button(Component message, OnPress onPress) { this.message = message; this.onPress = onPress; }
 	public static Builder builder(Component message, OnPress onPress) { return new Builder(new Button(message, onPress)); }
 	public Component getMessage() { return message; }
 	public void onPress() { onPress.onPress(this); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MenuScreens.
+// Stand-in for Minecraft's MenuScreens
 package net.minecraft.client.gui.screens;
 
 import java.util.*;
@@ -9,6 +9,6 @@ import net.minecraft.world.inventory.*;
 
 public class MenuScreens {
 	public static final Map<MenuType<?>, ScreenConstructor<?, ?>> SCREENS = new HashMap<>();
-	public static <T extends AbstractContainerMenu> AbstractContainerScreen<T> create(T menu, Inventory inventory, Component title) { return ((ScreenConstructor<T, ?>) SCREENS.get(menu.getType())).create(menu, inventory, title); }
-	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends AbstractContainerScreen<T>> { U create(T menu, Inventory inventory, Component title); }
+	public static <T extends AbstractContainerMenu> AbstractContainerScreen<?> create(T menu, Inventory inventory, Component title) { return ((ScreenConstructor<T, AbstractContainerScreen<?>>) SCREENS.get(menu.getType())).create(menu, inventory, title); }
+	public interface ScreenConstructor<T, U> { U create(T menu, Inventory inventory, Component title); }
 }

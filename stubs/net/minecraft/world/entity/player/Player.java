@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Player.
+// Stand-in for Minecraft's Player
 package net.minecraft.world.entity.player;
 
 import net.minecraft.client.*;
@@ -15,7 +15,7 @@ public class Player extends LivingEntity {
 	public Inventory getInventory() { return inventory; }
 	public ItemStack getItemInHand(InteractionHand hand) { return inventory.getItem(hand == InteractionHand.MAIN_HAND ? inventory.selected : 40); }
 	public void setItemInHand(InteractionHand hand, ItemStack stack) { inventory.setItem(hand == InteractionHand.MAIN_HAND ? inventory.selected : 40, stack); }
-	// On the client this also closes the screen and the server's side of the menu
+	// On the client, the server's menu is closed too
 	public void closeContainer() {
 		if (containerMenu != null)
 			containerMenu.removed(this);

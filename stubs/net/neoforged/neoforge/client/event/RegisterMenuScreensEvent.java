@@ -1,11 +1,10 @@
-// Stand-in for NeoForge's RegisterMenuScreensEvent.
+// Stand-in for NeoForge's RegisterMenuScreensEvent
 package net.neoforged.neoforge.client.event;
 
 import net.minecraft.client.gui.screens.*;
-import net.minecraft.client.gui.screens.inventory.*;
 import net.minecraft.world.inventory.*;
 import net.neoforged.bus.api.*;
 
 public class RegisterMenuScreensEvent extends Event {
-	public <M extends AbstractContainerMenu, U extends AbstractContainerScreen<M>> void register(MenuType<? extends M> menuType, MenuScreens.ScreenConstructor<M, U> screenConstructor) { MenuScreens.SCREENS.put(menuType, screenConstructor); }
+	public <M extends AbstractContainerMenu> void register(MenuType<? extends M> menuType, MenuScreens.ScreenConstructor<M, ?> screenConstructor) { MenuScreens.SCREENS.put(menuType, screenConstructor); }
 }

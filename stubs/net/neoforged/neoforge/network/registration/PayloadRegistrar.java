@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's PayloadRegistrar.
+// Stand-in for NeoForge's PayloadRegistrar
 package net.neoforged.neoforge.network.registration;
 
 import java.util.*;
@@ -9,10 +9,9 @@ import net.minecraft.resources.*;
 import net.neoforged.neoforge.network.handling.*;
 
 public class PayloadRegistrar {
-	public static final Map<ResourceLocation, Handler> SERVERBOUND = new HashMap<>();
-	public record Handler(StreamCodec codec, IPayloadHandler handler) {}
+	public static final Map<ResourceLocation, IPayloadHandler> SERVERBOUND = new HashMap<>();
 	public <T extends CustomPacketPayload> PayloadRegistrar playToServer(CustomPacketPayload.Type<T> type, StreamCodec<? super RegistryFriendlyByteBuf, T> reader, IPayloadHandler<T> handler) {
-		SERVERBOUND.put(type.id(), new Handler(reader, handler));
+		SERVERBOUND.put(type.id(), handler);
 		return this;
 	}
 }

@@ -1,6 +1,7 @@
 package net.mcreator.biomemancy.network;
 
 import net.mcreator.biomemancy.BiomemancyMod;
+import net.mcreator.biomemancy.procedures.TerraformButtonProcedure;
 import net.mcreator.biomemancy.procedures.TinkerButtonProcedure;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
@@ -34,6 +35,9 @@ public record BiomeMancyStationGUIButtonMessage(int buttonID, int x, int y, int 
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.level();
+		if (buttonID == 0) {
+			TerraformButtonProcedure.execute(world, x, y, z, entity);
+		}
 		if (buttonID == 2) {
 			TinkerButtonProcedure.execute(world, x, y, z, entity);
 		}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractContainerScreen.
+// Stand-in for Minecraft's AbstractContainerScreen
 package net.minecraft.client.gui.screens.inventory;
 
 import java.util.*;
@@ -24,7 +24,7 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	protected void init() {}
 	protected <W> W addRenderableWidget(W widget) { renderables.add(widget); return widget; }
 	public boolean keyPressed(int keyCode, int scanCode, int modifiers) { return false; }
-	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) { renderBg(guiGraphics, partialTick, mouseX, mouseY); }
+	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {}
 	public void renderBackground(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {}
 	protected void renderTooltip(GuiGraphics guiGraphics, int x, int y) {}
 	protected abstract void renderBg(GuiGraphics guiGraphics, float partialTick, int mouseX, int mouseY);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockBehaviour.
+// Stand-in for Minecraft's BlockBehaviour
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.*;
@@ -11,9 +11,9 @@ import net.minecraft.world.phys.*;
 
 public abstract class BlockBehaviour {
 	protected BlockBehaviour(Properties properties) {}
-	protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hitResult) { return InteractionResult.PASS; }
-	protected void onPlace(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean movedByPiston) {}
-	protected void tick(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {}
+	public InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hitResult) { return InteractionResult.PASS; }
+	public void onPlace(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean movedByPiston) {}
+	public void tick(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {}
 	public static class Properties {
 		public static Properties of() { return new Properties(); }
 	}

@@ -1,16 +1,9 @@
-// Stand-in for Minecraft's BlockState.
+// Stand-in for Minecraft's BlockState
 package net.minecraft.world.level.block.state;
 
 import java.util.*;
-import net.minecraft.core.*;
-import net.minecraft.server.level.*;
-import net.minecraft.util.*;
-import net.minecraft.world.*;
-import net.minecraft.world.entity.player.*;
-import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.properties.*;
-import net.minecraft.world.phys.*;
 
 public class BlockState {
 	private final Block owner;
@@ -25,7 +18,4 @@ public class BlockState {
 		changed.put(property, value);
 		return new BlockState(owner, changed);
 	}
-	public InteractionResult useWithoutItem(Level level, Player player, BlockHitResult hitResult) { return owner.useWithoutItem(this, level, hitResult.getBlockPos(), player, hitResult); }
-	public void onPlace(Level level, BlockPos pos, BlockState oldState, boolean movedByPiston) { owner.onPlace(this, level, pos, oldState, movedByPiston); }
-	public void tick(ServerLevel level, BlockPos pos, RandomSource random) { owner.tick(this, level, pos, random); }
 }

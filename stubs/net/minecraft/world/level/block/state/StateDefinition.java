@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StateDefinition.
+// Stand-in for Minecraft's StateDefinition
 package net.minecraft.world.level.block.state;
 
 import java.util.*;
@@ -10,7 +10,6 @@ public class StateDefinition<O, S> {
 	private final Map<String, Property<?>> properties = new HashMap<>();
 	StateDefinition(Block owner) { this.owner = owner; }
 	public Property<?> getProperty(String name) { return properties.get(name); }
-	// The state with each property at its first value
 	public S any() {
 		Map<Property<?>, Comparable<?>> values = new HashMap<>();
 		properties.values().forEach(p -> values.put(p, p.getPossibleValues().iterator().next()));
