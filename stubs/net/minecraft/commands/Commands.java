@@ -21,7 +21,6 @@ public class Commands {
 			System.err.println(e + " in command " + command);
 		}
 	}
-	// give @p <item>[components] <count>
 	private static void give(CommandSourceStack source, String arguments) {
 		int count = arguments.lastIndexOf(' ');
 		int components = arguments.indexOf("[") < 0 ? count : arguments.indexOf("[");

@@ -24,7 +24,6 @@ public class ModLoader {
 	private static final List<ModContainer> mods = new ArrayList<>();
 	public static void load(Path gameDirectory, Dist dist) throws Exception {
 		if (mods.isEmpty()) {
-			System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 			Items.AIR.asItem();
 			IEventBus modBus = BusBuilder.builder().build();
 			ClassLoader loader = ModLoader.class.getClassLoader();

@@ -32,20 +32,19 @@ public class Main {
 		System.out.println("Tinker: " + tooltip(slots.get(0).getItem()));
 		slots.get(2).set(new ItemStack(Items.ENDER_PEARL, 16));
 		press("button_terraform");
-		System.out.println("Terraform: " + tooltip(slots.get(0).getItem()) + ", " + slots.get(2).getItem() + " left");
+		System.out.println("Terraform: " + tooltip(slots.get(0).getItem()));
 		for (int tick = 0; tick < 20 * 136; tick++)
 			level.tick();
-		System.out.println("136 s later: " + GetBiomeProcedure.execute(level, 0, 64, 0) + " at the station, " + GetBiomeProcedure.execute(level, 41, 64, 0) + " 41 blocks east");
+		System.out.println("136 s later, at the station and 41 blocks east: " + GetBiomeProcedure.execute(level, 0, 64, 0) + ", " + GetBiomeProcedure.execute(level, 41, 64, 0));
 		Minecraft.getInstance().screen.keyPressed(256, 0, 0);
-		System.out.println("Esc: " + inventory.getItem(0) + ", " + inventory.getItem(1));
 		inventory.selected = 8;
 		use(inventory.player, BiomemancyModItems.BIOMEMANCY_GUIDE.get());
-		System.out.println("Guide: " + inventory.getItem(2).getOrDefault(DataComponents.GIVEN_COMPONENTS, "").split(",author")[0]);
 		use(inventory.player, BiomemancyModItems.BIOME_ORB_SEALED.get());
-		System.out.println("Sealed bottle: " + tooltip(inventory.getItem(8)));
+		System.out.println("Esc, guide and sealed bottle: " + inventory.getItem(0) + ", " + inventory.getItem(1) + ", " + inventory.getItem(2).getOrDefault(DataComponents.GIVEN_COMPONENTS, "").split(",author")[0] + ", "
+				+ tooltip(inventory.getItem(8)));
 	}
 
-	// Starts the game with this game folder, places a station at 0 64 0 and opens it
+	// Starts the game, places a station at 0 64 0 and opens it
 	public static Map<Integer, Slot> openStation(Path gameDirectory) throws Exception {
 		ServerLevel level = Minecraft.start(gameDirectory).getSingleplayerServer().overworld();
 		BlockPos pos = new BlockPos(0, 64, 0);

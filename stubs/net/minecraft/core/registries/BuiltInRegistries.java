@@ -9,6 +9,5 @@ import net.minecraft.world.level.block.*;
 
 public class BuiltInRegistries {
 	public static final Registry<Item> ITEM = new Registry<>(Registries.ITEM);
-	// In the order the host registers them
 	public static final List<Registry<?>> REGISTRY = List.of(new Registry<Block>(Registries.BLOCK), ITEM, new Registry<MenuType<?>>(Registries.MENU), new Registry<CreativeModeTab>(Registries.CREATIVE_MODE_TAB));
 }

@@ -13,7 +13,7 @@ public class Level implements LevelAccessor {
 	private final boolean isClientSide;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Holder<Biome> defaultBiome;
-	public final Map<BlockPos, Holder<Biome>> biomes = new HashMap<>(); // what fillbiome set
+	public final Map<BlockPos, Holder<Biome>> biomes = new HashMap<>();
 	private final List<Player> players = new ArrayList<>();
 	public Level(boolean isClientSide, Holder<Biome> defaultBiome) { this.isClientSide = isClientSide; this.defaultBiome = defaultBiome; }
 	public BlockState getBlockState(BlockPos pos) { return blocks.getOrDefault(pos, AIR); }

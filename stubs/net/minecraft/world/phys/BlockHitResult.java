@@ -3,5 +3,4 @@ package net.minecraft.world.phys;
 
 import net.minecraft.core.*;
 
-public record BlockHitResult(Vec3 getLocation, BlockPos getBlockPos) {
-}
+public record BlockHitResult(Vec3 location, BlockPos blockPos) {}

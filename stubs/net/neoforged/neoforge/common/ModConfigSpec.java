@@ -8,7 +8,6 @@ import com.electronwill.nightconfig.core.file.*;
 
 public class ModConfigSpec {
 	private final List<ConfigValue<?>> values = new ArrayList<>();
-	// A value missing or of the wrong type gets its default
 	public void load(Path file) throws Exception {
 		Files.createDirectories(file.getParent());
 		try (CommentedFileConfig config = CommentedFileConfig.builder(file).sync().build()) {

@@ -11,7 +11,6 @@ import net.neoforged.neoforge.network.registration.*;
 public class PacketDistributor {
 	public static void sendToServer(CustomPacketPayload payload, CustomPacketPayload... payloads) {
 		Player player = Minecraft.getInstance().getSingleplayerServer().overworld().players().get(0);
-		// In single player the payload is handed over as it is, not encoded
 		PayloadRegistrar.SERVERBOUND.get(payload.type().id()).handle(payload, new IPayloadContext() {
 			public Player player() { return player; }
 			public CompletableFuture<Void> enqueueWork(Runnable task) { task.run(); return CompletableFuture.completedFuture(null); }

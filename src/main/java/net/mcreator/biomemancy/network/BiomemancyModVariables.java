@@ -1,5 +1,7 @@
 package net.mcreator.biomemancy.network;
 
+import net.minecraft.core.HolderLookup;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.saveddata.SavedData;
@@ -9,6 +11,18 @@ public class BiomemancyModVariables {
 		public static final String DATA_NAME = "biomemancy_mapvars";
 		public String verify = "";
 
+		public static MapVariables load(CompoundTag tag, HolderLookup.Provider lookupProvider) {
+			MapVariables data = new MapVariables();
+			data.verify = tag.getString("verify");
+			return data;
+		}
+
+		@Override
+		public CompoundTag save(CompoundTag nbt, HolderLookup.Provider lookupProvider) {
+			nbt.putString("verify", verify);
+			return nbt;
+		}
+
 		public void syncData(LevelAccessor world) {
 			this.setDirty();
 		}
@@ -17,7 +31,7 @@ public class BiomemancyModVariables {
 
 		public static MapVariables get(LevelAccessor world) {
 			if (world instanceof ServerLevel level) {
-				return level.getServer().overworld().getDataStorage().computeIfAbsent(new SavedData.Factory<>(MapVariables::new), DATA_NAME);
+				return level.getServer().overworld().getDataStorage().computeIfAbsent(new SavedData.Factory<>(MapVariables::new, MapVariables::load), DATA_NAME);
 			} else {
 				return clientSide;
 			}

@@ -13,7 +13,7 @@ public class BlockState {
 	public <T extends Comparable<T>> T getValue(Property<T> property) { return (T) values.get(property); }
 	public <T extends Comparable<T>, V extends T> BlockState setValue(Property<T> property, V value) {
 		if (!values.containsKey(property) || !property.getPossibleValues().contains(value))
-			throw new IllegalArgumentException("Cannot set property " + property.getName() + " to " + value);
+			throw new IllegalArgumentException(property.getName() + " cannot be " + value);
 		Map<Property<?>, Comparable<?>> changed = new HashMap<>(values);
 		changed.put(property, value);
 		return new BlockState(owner, changed);
