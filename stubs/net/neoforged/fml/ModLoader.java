@@ -49,7 +49,7 @@ public class ModLoader {
 				}
 			}
 			for (Registry<?> registry : BuiltInRegistries.REGISTRY)
-				modBus.post(new RegisterEvent(registry.key, registry));
+				modBus.post(new RegisterEvent(registry));
 			modBus.post(new RegisterPayloadHandlersEvent());
 			if (dist == Dist.CLIENT)
 				modBus.post(new RegisterMenuScreensEvent());

@@ -7,6 +7,7 @@ import net.minecraft.util.*;
 import net.minecraft.server.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.biome.*;
 import net.minecraft.world.level.storage.*;
 
@@ -23,7 +24,8 @@ public class ServerLevel extends Level {
 		for (BlockPos pos : new ArrayList<>(scheduledTicks.keySet()))
 			if (scheduledTicks.get(pos) <= gameTime) {
 				scheduledTicks.remove(pos);
-				getBlockState(pos).getBlock().tick(getBlockState(pos), this, pos, RandomSource.create());
+				BlockState state = getBlockState(pos);
+				state.getBlock().tick(state, this, pos, RandomSource.create());
 			}
 	}
 	public MinecraftServer getServer() { return server; }

@@ -7,11 +7,10 @@ import net.minecraft.resources.*;
 import net.neoforged.bus.api.*;
 
 public class RegisterEvent extends Event {
-	private final ResourceKey<? extends Registry<?>> registryKey;
 	private final Registry registry;
-	public RegisterEvent(ResourceKey<? extends Registry<?>> registryKey, Registry<?> registry) { this.registryKey = registryKey; this.registry = registry; }
+	public RegisterEvent(Registry<?> registry) { this.registry = registry; }
 	public <T> void register(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation name, Supplier<T> valueSupplier) {
-		if (registryKey.equals(this.registryKey))
+		if (registryKey.equals(registry.key))
 			registry.put(name, valueSupplier.get());
 	}
 }
