@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client, with its integrated server
+// Stand-in
 package net.minecraft.client;
 
 import java.nio.file.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CommandSource
+// Stand-in
 package net.minecraft.commands;
 
 public interface CommandSource {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CommandSourceStack
+// Stand-in
 package net.minecraft.commands;
 
 import net.minecraft.network.chat.*;
@@ -8,11 +8,9 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.phys.*;
 
 public class CommandSourceStack {
-	private final Vec3 worldPosition;
 	private final ServerLevel level;
 	public CommandSourceStack(CommandSource source, Vec3 worldPosition, Vec2 rotation, ServerLevel level, int permissionLevel, String textName, Component displayName, MinecraftServer server,
-			Entity entity) { this.worldPosition = worldPosition; this.level = level; }
+			Entity entity) { this.level = level; }
 	public CommandSourceStack withSuppressedOutput() { return this; }
-	public Vec3 getPosition() { return worldPosition; }
 	public ServerLevel getLevel() { return level; }
 }

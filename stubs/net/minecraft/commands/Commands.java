@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Commands: give and fillbiome only
+// Stand-in
 package net.minecraft.commands;
 
 import java.util.*;
@@ -27,7 +27,7 @@ public class Commands {
 		ItemStack stack = new ItemStack(BuiltInRegistries.ITEM.get(ResourceLocation.parse(arguments.substring(0, components))), Integer.parseInt(arguments.substring(count + 1)));
 		if (components < count)
 			stack.set(DataComponents.GIVEN_COMPONENTS, arguments.substring(components, count));
-		source.getLevel().players().stream().min(Comparator.comparingDouble(p -> p.position().distanceToSqr(source.getPosition()))).orElseThrow().getInventory().add(stack);
+		source.getLevel().players().get(0).getInventory().add(stack);
 	}
 	// fillbiome <from> <to> <biome> [replace <filter>]
 	private static void fillbiome(CommandSourceStack source, String[] arguments) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registry: values by id
+// Stand-in
 package net.minecraft.core;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ResourceKey
+// Stand-in
 package net.minecraft.resources;
 
 import net.minecraft.core.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's InteractionResultHolder
+// Stand-in
 package net.minecraft.world;
 
 public record InteractionResultHolder<T>(T getObject) {

@@ -1,4 +1,4 @@
-// Stand-in for FML's mod loading
+// Stand-in
 package net.neoforged.fml;
 
 import java.io.*;

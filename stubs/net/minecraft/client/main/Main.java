@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client main: the example, playing the host and one player
+// Stand-in: the example
 package net.minecraft.client.main;
 
 import java.nio.file.*;
@@ -9,7 +9,6 @@ import net.mcreator.biomemancy.world.inventory.*;
 import net.minecraft.client.*;
 import net.minecraft.client.gui.components.*;
 import net.minecraft.core.*;
-import net.minecraft.core.component.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.*;
@@ -24,7 +23,6 @@ public class Main {
 	public static void main(String[] args) throws Exception {
 		Map<Integer, Slot> slots = openStation(Path.of("run"));
 		ServerLevel level = Minecraft.getInstance().getSingleplayerServer().overworld();
-		Inventory inventory = level.players().get(0).getInventory();
 		System.out.println("Creative tab: " + BiomemancyModTabs.BIOMEMANCY.get().getDisplayItems());
 		slots.get(0).set(new ItemStack(BiomemancyModItems.BIOME_ORB_EMPTY.get()));
 		slots.get(3).set(new ItemStack(BiomemancyModItems.BOTTLE_UPGRADE_EXTEND.get()));
@@ -36,12 +34,6 @@ public class Main {
 		for (int tick = 0; tick < 20 * 136; tick++)
 			level.tick();
 		System.out.println("136 s later, at the station and 41 blocks east: " + GetBiomeProcedure.execute(level, 0, 64, 0) + ", " + GetBiomeProcedure.execute(level, 41, 64, 0));
-		Minecraft.getInstance().screen.keyPressed(256, 0, 0);
-		inventory.selected = 8;
-		use(inventory.player, BiomemancyModItems.BIOMEMANCY_GUIDE.get());
-		use(inventory.player, BiomemancyModItems.BIOME_ORB_SEALED.get());
-		System.out.println("Esc, guide and sealed bottle: " + inventory.getItem(0) + ", " + inventory.getItem(1) + ", " + inventory.getItem(2).getOrDefault(DataComponents.GIVEN_COMPONENTS, "").split(",author")[0] + ", "
-				+ tooltip(inventory.getItem(8)));
 	}
 
 	// Starts the game, places a station at 0 64 0 and opens it

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Component
+// Stand-in
 package net.minecraft.network.chat;
 
 import java.util.*;

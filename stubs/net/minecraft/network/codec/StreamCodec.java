@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StreamCodec: single player hands payloads over without encoding them
+// Stand-in
 package net.minecraft.network.codec;
 
 import java.util.function.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity
+// Stand-in
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.*;
@@ -9,7 +9,6 @@ public abstract class Entity {
 	private final Vec3 position = new Vec3(0, 0, 0);
 	protected Entity(Level level) { this.level = level; }
 	public Level level() { return level; }
-	public Vec3 position() { return position; }
 	public double getX() { return position.x(); }
 	public double getY() { return position.y(); }
 	public double getZ() { return position.z(); }

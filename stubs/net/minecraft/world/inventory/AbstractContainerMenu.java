@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractContainerMenu
+// Stand-in
 package net.minecraft.world.inventory;
 
 import net.minecraft.server.level.*;

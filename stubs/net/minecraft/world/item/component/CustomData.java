@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CustomData
+// Stand-in
 package net.minecraft.world.item.component;
 
 import java.util.function.*;

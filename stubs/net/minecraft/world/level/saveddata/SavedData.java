@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SavedData
+// Stand-in
 package net.minecraft.world.level.saveddata;
 
 import java.util.function.*;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's RegisterMenuScreensEvent
+// Stand-in
 package net.neoforged.neoforge.client.event;
 
 import net.minecraft.client.gui.screens.*;

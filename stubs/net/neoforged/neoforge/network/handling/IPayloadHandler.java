@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's IPayloadHandler
+// Stand-in
 package net.neoforged.neoforge.network.handling;
 
 public interface IPayloadHandler<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CustomPacketPayload
+// Stand-in
 package net.minecraft.network.protocol.common.custom;
 
 import net.minecraft.resources.*;
