@@ -34,6 +34,11 @@ public class Main {
 		for (int tick = 0; tick < 20 * 136; tick++)
 			level.tick();
 		System.out.println("136 s later, at the station and 41 blocks east: " + GetBiomeProcedure.execute(level, 0, 64, 0) + ", " + GetBiomeProcedure.execute(level, 41, 64, 0));
+		slots.get(1).set(slots.get(0).getItem());
+		slots.get(0).set(new ItemStack(BiomemancyModItems.BIOME_ORB_EMPTY.get()));
+		slots.get(2).set(new ItemStack(Items.ENDER_PEARL, 12));
+		press("button_copy");
+		System.out.println("Copy: " + tooltip(slots.get(0).getItem()));
 	}
 
 	// Starts the game, places a station at 0 64 0 and opens it

@@ -176,4 +176,27 @@ class BiomemancyTest {
 		assertEquals("minecraft:desert", biomeAfter(136, 4, 64));
 		assertEquals("minecraft:ocean", biomeAfter(0, 5, 64));
 	}
+
+	@Test
+	void copyFillsAnEmptyBottleForPearlsAndQuartzEmptiesAFullOne() {
+		ItemStack empty = put(0, BiomemancyModItems.BIOME_ORB_EMPTY.get(), 1, "Efficient, ");
+		ItemStack full = put(1, BiomemancyModItems.BIOME_ORB.get(), 1, "Slow, ");
+		CustomData.update(DataComponents.CUSTOM_DATA, full, tag -> tag.putString("storedBiome", "minecraft:desert"));
+		ItemStack pearls = put(2, Items.ENDER_PEARL, 8, "");
+		press("button_copy");
+		assertSame(empty, slots.get(0).getItem());
+		pearls.setCount(9);
+		setProgress(5);
+		press("button_copy");
+		assertSame(empty, slots.get(0).getItem());
+		setProgress(0);
+		press("button_copy");
+		assertEquals(List.of("Stored Essence: desert", "Upgrades: Efficient"), tooltip(slots.get(0).getItem()));
+		assertEquals(0, pearls.getCount());
+		assertSame(full, slots.get(1).getItem());
+		ItemStack quartz = put(1, Items.QUARTZ, 2, "");
+		press("button_copy");
+		assertEquals(List.of("Can store the essence of a biome inside!", "Upgrades: Efficient"), tooltip(slots.get(0).getItem()));
+		assertEquals(1, quartz.getCount());
+	}
 }

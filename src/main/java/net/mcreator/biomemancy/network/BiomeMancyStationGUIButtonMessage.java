@@ -1,6 +1,7 @@
 package net.mcreator.biomemancy.network;
 
 import net.mcreator.biomemancy.BiomemancyMod;
+import net.mcreator.biomemancy.procedures.CopyButtonProcedure;
 import net.mcreator.biomemancy.procedures.TerraformButtonProcedure;
 import net.mcreator.biomemancy.procedures.TinkerButtonProcedure;
 import net.minecraft.network.RegistryFriendlyByteBuf;
@@ -37,6 +38,9 @@ public record BiomeMancyStationGUIButtonMessage(int buttonID, int x, int y, int 
 		Level world = entity.level();
 		if (buttonID == 0) {
 			TerraformButtonProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 1) {
+			CopyButtonProcedure.execute(world, x, y, z, entity);
 		}
 		if (buttonID == 2) {
 			TinkerButtonProcedure.execute(world, x, y, z, entity);
