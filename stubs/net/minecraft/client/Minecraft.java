@@ -16,7 +16,6 @@ public class Minecraft {
 	public AbstractContainerScreen<?> screen;
 	private MinecraftServer server;
 	public static Minecraft getInstance() { return instance; }
-	// Stand-in only: starts the game in a new world
 	public static Minecraft start(Path gameDirectory) throws Exception {
 		ModLoader.load(gameDirectory, Dist.CLIENT);
 		instance = new Minecraft();

@@ -18,7 +18,6 @@ public class ServerLevel extends Level {
 	private long gameTime;
 	public ServerLevel(MinecraftServer server, Holder<Biome> defaultBiome) { super(false, defaultBiome); this.server = server; }
 	public void scheduleTick(BlockPos pos, Block block, int delay) { scheduledTicks.putIfAbsent(pos, gameTime + delay); }
-	// Runs the block ticks that are due
 	public void tick() {
 		gameTime++;
 		for (BlockPos pos : new ArrayList<>(scheduledTicks.keySet()))

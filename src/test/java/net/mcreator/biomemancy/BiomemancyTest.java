@@ -9,7 +9,7 @@ import java.util.*;
 import net.mcreator.biomemancy.block.BiomeStationBlock;
 import net.mcreator.biomemancy.configuration.BiomeinabottleConfigConfiguration;
 import net.mcreator.biomemancy.init.*;
-import net.mcreator.biomemancy.network.BiomemancyModVariables;
+import net.mcreator.biomemancy.network.*;
 import net.mcreator.biomemancy.procedures.GetBiomeProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
@@ -22,6 +22,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.component.CustomData;
+import net.neoforged.neoforge.network.PacketDistributor;
 import org.junit.jupiter.api.*;
 import org.junit.jupiter.api.io.TempDir;
 
@@ -99,6 +100,8 @@ class BiomemancyTest {
 		assertEquals("1 biomemancy:bottle_upgrade_void", player.getInventory().getItem(0).toString());
 		setProgress(5);
 		press("button_tinker");
+		level.setBlock(new BlockPos(5, 64, 0), BiomemancyModBlocks.BIOME_STATION.get().defaultBlockState(), 3);
+		PacketDistributor.sendToServer(new BiomeMancyStationGUIButtonMessage(2, 5, 64, 0));
 		assertEquals(1, blank.getCount());
 	}
 
@@ -164,6 +167,8 @@ class BiomemancyTest {
 		ItemStack bottle = put(0, BiomemancyModItems.BIOME_ORB.get(), 1, "Infinity, Filter, ");
 		CustomData.update(DataComponents.CUSTOM_DATA, bottle, tag -> tag.putString("storedBiome", "minecraft:desert"));
 		ItemStack pearls = put(2, Items.ENDER_PEARL, 7, "");
+		String other = "10.064.00.0(minecraft:ocean,,1.0,0.0,3.0)";
+		BiomemancyModVariables.MapVariables.get(level).verify = other;
 		press("button_terraform");
 		setProgress(5);
 		pearls.setCount(8);
@@ -172,8 +177,9 @@ class BiomemancyTest {
 		setProgress(0);
 		press("button_terraform");
 		assertSame(bottle, slots.get(0).getItem());
-		assertEquals("0.064.00.0(minecraft:desert,minecraft:plains,30.0,10.0,135.0)", BiomemancyModVariables.MapVariables.get(level).verify);
+		assertEquals(other + "0.064.00.0(minecraft:desert,minecraft:plains,30.0,10.0,135.0)", BiomemancyModVariables.MapVariables.get(level).verify);
 		assertEquals("minecraft:desert", biomeAfter(136, 4, 64));
+		assertEquals(other, BiomemancyModVariables.MapVariables.get(level).verify);
 		assertEquals("minecraft:ocean", biomeAfter(0, 5, 64));
 	}
 

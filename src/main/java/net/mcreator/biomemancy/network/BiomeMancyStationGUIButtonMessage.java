@@ -4,6 +4,7 @@ import net.mcreator.biomemancy.BiomemancyMod;
 import net.mcreator.biomemancy.procedures.CopyButtonProcedure;
 import net.mcreator.biomemancy.procedures.TerraformButtonProcedure;
 import net.mcreator.biomemancy.procedures.TinkerButtonProcedure;
+import net.mcreator.biomemancy.world.inventory.BiomeMancyStationGUIMenu;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
@@ -36,6 +37,9 @@ public record BiomeMancyStationGUIButtonMessage(int buttonID, int x, int y, int 
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.level();
+		// Only the station whose menu the player has open
+		if (!(entity.containerMenu instanceof BiomeMancyStationGUIMenu _menu && _menu.x == x && _menu.y == y && _menu.z == z))
+			return;
 		if (buttonID == 0) {
 			TerraformButtonProcedure.execute(world, x, y, z, entity);
 		}

@@ -14,13 +14,14 @@ import net.minecraft.world.phys.Vec3;
 
 public class BiomeStationUpdateTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		String verify = BiomemancyModVariables.MapVariables.get(world).verify;
-		String key = "" + x + y + z + "(";
+		// An entry starts at the beginning or right after the previous entry's ")"
+		String verify = ")" + BiomemancyModVariables.MapVariables.get(world).verify;
+		String key = ")" + x + y + z + "(";
 		BlockState _bs = world.getBlockState(BlockPos.containing(x, y, z));
 		if (!(world instanceof ServerLevel _level && _bs.getBlock().getStateDefinition().getProperty("progress") instanceof IntegerProperty _ip && _bs.getValue(_ip) > 0 && verify.contains(key)))
 			return;
 		// The entry holds target, filter, range, vertical and time, in that order
-		String[] entry = verify.substring(verify.indexOf(key) + key.length(), verify.indexOf(")", verify.indexOf(key))).split(",");
+		String[] entry = verify.substring(verify.indexOf(key) + key.length(), verify.indexOf(")", verify.indexOf(key) + 1)).split(",");
 		double range = Double.parseDouble(entry[2]);
 		double vertical = Double.parseDouble(entry[3]);
 		if (_bs.getValue(_ip) < Double.parseDouble(entry[4])) {

@@ -10,9 +10,9 @@ public class CountWordsProcedure {
 		checker = text;
 		wordString = word;
 		count = 0;
-		// Cut out one occurrence per pass until none remain
+		// Cut off the text up to and including one occurrence per pass until none remain
 		while (checker.contains(wordString)) {
-			checker = checker.substring(0, checker.indexOf(wordString, 0)) + checker.substring(wordString.length() + checker.indexOf(wordString, 0));
+			checker = checker.substring(wordString.length() + checker.indexOf(wordString, 0));
 			count = count + 1;
 		}
 		return count;

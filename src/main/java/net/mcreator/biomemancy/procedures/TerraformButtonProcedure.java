@@ -51,7 +51,7 @@ public class TerraformButtonProcedure {
 		world.setBlock(BlockPos.containing(x, y, z), _bs.setValue(_ip, 1), 3);
 		String entry = "" + x + y + z + "(" + (empty || stored.isEmpty() ? "biomemancy:nowhere" : stored) + "," + (CountWordsProcedure.execute(upgrades, "Filter, ") > 0 ? stationBiome : "") + "," + range + "," + vertical + ","
 				+ time + ")";
-		if (BiomemancyModVariables.MapVariables.get(world).verify.contains("" + x + y + z)) {
+		if ((")" + BiomemancyModVariables.MapVariables.get(world).verify).contains(")" + x + y + z + "(")) {
 			AlterVerifyProcedure.execute(world, x, y, z, entry);
 		} else {
 			BiomemancyModVariables.MapVariables.get(world).verify = BiomemancyModVariables.MapVariables.get(world).verify + entry;
