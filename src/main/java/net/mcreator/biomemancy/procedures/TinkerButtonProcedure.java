@@ -28,7 +28,6 @@ public class TinkerButtonProcedure {
 		double maxStack = 0;
 		double totalUpgradeStack = 0;
 		double totalMaxStack = 0;
-		ItemStack test = ItemStack.EMPTY;
 		if (0 == ((world.getBlockState(BlockPos.containing(x, y, z))).getBlock().getStateDefinition().getProperty("progress") instanceof IntegerProperty _getip25 ? (world.getBlockState(BlockPos.containing(x, y, z))).getValue(_getip25) : -1)) {
 			if (BiomemancyModItems.BIOME_ORB_EMPTY.get() == (entity instanceof Player _plr ? _plr.containerMenu instanceof Supplier _miv && _miv.get() instanceof Map _slots ? ((Slot) _slots.get(0)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).getItem()) {
 				totalMaxStack = BiomeinabottleConfigConfiguration.UPGRADESMAX.get();
