@@ -36,7 +36,7 @@ public class DisplayItemTooltipsProcedure {
 				{
 					String _tagName = "storedBiome";
 					String _tagValue = "biomemancy:nowhere";
-					CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putString("storedBiome", _tagValue));
+					CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putString(_tagName, _tagValue));
 				}
 			}
 			components.add(Component.literal("Stored Essence: "
